@@ -1,0 +1,44 @@
+package net.mcreator.megaoremod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.megaoremod.procedures.HardNetherPortalTriggerUsedProcedure;
+import net.mcreator.megaoremod.world.dimension.HardNetherDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class HardNetherItem extends Item {
+	@ObjectHolder("mega_ore_mod:hard_nether")
+	public static final Item block = null;
+	public HardNetherItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		if (world.func_175623_d(pos)) {
+			HardNetherDimension.portal.portalSpawn(world, pos);
+		}
+		Map<String, Object> dependencies = new HashMap<>();
+		HardNetherPortalTriggerUsedProcedure.executeProcedure(dependencies);
+		itemstack.func_222118_a(1, entity, breaker -> breaker.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

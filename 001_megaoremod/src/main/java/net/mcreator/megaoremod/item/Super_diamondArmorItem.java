@@ -1,0 +1,154 @@
+package net.mcreator.megaoremod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.megaoremod.MegaOreModModElements;
+import net.mcreator.megaoremod.procedures.SuperdiamondArmorBodyTickEventProcedure;
+import net.mcreator.megaoremod.procedures.SuperdiamondArmorBootsTickEventProcedure;
+import net.mcreator.megaoremod.procedures.SuperdiamondArmorHelmetTickEventProcedure;
+import net.mcreator.megaoremod.procedures.SuperdiamondArmorLeggingsTickEventProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaOreModModElements.ModElement.Tag
+public class Super_diamondArmorItem extends MegaOreModModElements.ModElement {
+	@ObjectHolder("mega_ore_mod:super_diamond_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mega_ore_mod:super_diamond_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mega_ore_mod:super_diamond_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mega_ore_mod:super_diamond_armor_boots")
+	public static final Item boots = null;
+	public Super_diamondArmorItem(MegaOreModModElements instance) {
+		super(instance, 570);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 73;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{10, 29, 24, 10}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 44;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "super_diamond_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mega_ore_mod:textures/models/armor/super_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					SuperdiamondArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("super_diamond_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mega_ore_mod:textures/models/armor/super_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					SuperdiamondArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("super_diamond_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mega_ore_mod:textures/models/armor/super_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					SuperdiamondArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("super_diamond_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mega_ore_mod:textures/models/armor/super_diamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					SuperdiamondArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("super_diamond_armor_boots"));
+	}
+}

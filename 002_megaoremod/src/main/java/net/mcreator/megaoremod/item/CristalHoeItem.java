@@ -1,0 +1,50 @@
+package net.mcreator.megaoremod.item;
+
+import net.mcreator.megaoremod.MegaOreModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaOreModModElements.ModElement.Tag
+public class CristalHoeItem extends MegaOreModModElements.ModElement {
+	@ObjectHolder("mega_ore_mod:cristal_hoe")
+	public static final Item block = null;
+	public CristalHoeItem(MegaOreModModElements instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2380;
+					}
+
+					public float func_200928_b() {
+						return 16f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 10;
+					}
+
+					public int func_200927_e() {
+						return 70;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(CristalItem.block, (int) (1)));
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("cristal_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.megaoremod.item;
+
+import net.mcreator.megaoremod.MegaOreModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaOreModModElements.ModElement.Tag
+public class Nether_starPickaxeItem extends MegaOreModModElements.ModElement {
+	@ObjectHolder("mega_ore_mod:nether_star_pickaxe")
+	public static final Item block = null;
+	public Nether_starPickaxeItem(MegaOreModModElements instance) {
+		super(instance, 519);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("nether_star_pickaxe"));
+	}
+}

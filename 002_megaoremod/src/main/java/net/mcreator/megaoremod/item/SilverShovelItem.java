@@ -1,0 +1,49 @@
+package net.mcreator.megaoremod.item;
+
+import net.mcreator.megaoremod.MegaOreModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaOreModModElements.ModElement.Tag
+public class SilverShovelItem extends MegaOreModModElements.ModElement {
+	@ObjectHolder("mega_ore_mod:silver_shovel")
+	public static final Item block = null;
+	public SilverShovelItem(MegaOreModModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silver_shovel"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.megaoremod.item;
+
+import net.mcreator.megaoremod.MegaOreModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaOreModModElements.ModElement.Tag
+public class TinPickaxeItem extends MegaOreModModElements.ModElement {
+	@ObjectHolder("mega_ore_mod:tin_pickaxe")
+	public static final Item block = null;
+	public TinPickaxeItem(MegaOreModModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tin_pickaxe"));
+	}
+}

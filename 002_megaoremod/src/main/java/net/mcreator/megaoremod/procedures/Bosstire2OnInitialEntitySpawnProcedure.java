@@ -1,0 +1,35 @@
+package net.mcreator.megaoremod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.megaoremod.MegaOreModMod;
+import net.mcreator.megaoremod.MegaOreModModElements;
+import net.mcreator.megaoremod.item.WitherItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@MegaOreModModElements.ModElement.Tag
+public class Bosstire2OnInitialEntitySpawnProcedure extends MegaOreModModElements.ModElement {
+	public Bosstire2OnInitialEntitySpawnProcedure(MegaOreModModElements instance) {
+		super(instance, 403);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MegaOreModMod.LOGGER.warn("Failed to load dependency entity for procedure Bosstire2OnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WitherItem.block, (int) (1))) : false) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+							("kick"));
+			}
+		}
+	}
+}
