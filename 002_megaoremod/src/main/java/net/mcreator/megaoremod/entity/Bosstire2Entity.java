@@ -101,7 +101,7 @@ public class Bosstire2Entity extends MegaOreModModElements.ModElement {
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AmethystArmorItem.helmet, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AmethystArmorItem.body, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AmethystArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AmethystArmorItem.helmet, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AmethystArmorItem.boots, (int) (1)));
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}

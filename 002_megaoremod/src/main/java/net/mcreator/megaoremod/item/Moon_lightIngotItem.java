@@ -1,0 +1,27 @@
+package net.mcreator.megaoremod.item;
+
+import net.mcreator.megaoremod.MegaOreModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MegaOreModModElements.ModElement.Tag
+public class Moon_lightIngotItem extends MegaOreModModElements.ModElement {
+	@ObjectHolder("mega_ore_mod:moon_light_ingot")
+	public static final Item block = null;
+	public Moon_lightIngotItem(MegaOreModModElements instance) {
+		super(instance, 646);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("moon_light_ingot");
+		}
+	}
+}

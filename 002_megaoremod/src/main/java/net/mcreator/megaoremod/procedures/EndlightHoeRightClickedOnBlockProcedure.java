@@ -1,0 +1,44 @@
+package net.mcreator.megaoremod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.megaoremod.MegaOreModMod;
+import net.mcreator.megaoremod.MegaOreModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@MegaOreModModElements.ModElement.Tag
+public class EndlightHoeRightClickedOnBlockProcedure extends MegaOreModModElements.ModElement {
+	public EndlightHoeRightClickedOnBlockProcedure(MegaOreModModElements instance) {
+		super(instance, 158);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				MegaOreModMod.LOGGER.warn("Failed to load dependency x for procedure EndlightHoeRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				MegaOreModMod.LOGGER.warn("Failed to load dependency y for procedure EndlightHoeRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				MegaOreModMod.LOGGER.warn("Failed to load dependency z for procedure EndlightHoeRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MegaOreModMod.LOGGER.warn("Failed to load dependency world for procedure EndlightHoeRightClickedOnBlock!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
+	}
+}

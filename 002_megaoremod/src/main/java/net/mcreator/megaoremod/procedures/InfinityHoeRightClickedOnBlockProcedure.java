@@ -1,0 +1,56 @@
+package net.mcreator.megaoremod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.megaoremod.MegaOreModMod;
+import net.mcreator.megaoremod.MegaOreModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@MegaOreModModElements.ModElement.Tag
+public class InfinityHoeRightClickedOnBlockProcedure extends MegaOreModModElements.ModElement {
+	public InfinityHoeRightClickedOnBlockProcedure(MegaOreModModElements instance) {
+		super(instance, 290);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MegaOreModMod.LOGGER.warn("Failed to load dependency entity for procedure InfinityHoeRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				MegaOreModMod.LOGGER.warn("Failed to load dependency x for procedure InfinityHoeRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				MegaOreModMod.LOGGER.warn("Failed to load dependency y for procedure InfinityHoeRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				MegaOreModMod.LOGGER.warn("Failed to load dependency z for procedure InfinityHoeRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MegaOreModMod.LOGGER.warn("Failed to load dependency world for procedure InfinityHoeRightClickedOnBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 0, (int) 1));
+	}
+}

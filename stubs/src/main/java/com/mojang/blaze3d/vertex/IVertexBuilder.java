@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.16.5 so Mega Ore Mod builds and runs here: only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge 1.16.5 so Mega Ore Mod builds and runs here: only what the mod calls.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	private final int maxTurn;
+	private final boolean hoversInPlace;
+
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+		this.maxTurn = maxTurn;
+		this.hoversInPlace = hoversInPlace;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge 1.16.5 so Mega Ore Mod builds and runs here: only what the mod calls.
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.block.material.Material;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ImmutableSet.of(Material.field_151575_d, Material.field_237214_y_, Material.field_151585_k), properties);
+	}
+}

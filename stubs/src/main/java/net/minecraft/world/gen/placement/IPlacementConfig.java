@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.16.5 so Mega Ore Mod builds and runs here: only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	IPlacementConfig field_202468_e = new IPlacementConfig() {
+	};
+}
