@@ -65,7 +65,8 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance old = effects.get(effect.func_188419_a());
-		if (old != null && old.func_76458_c() > effect.func_76458_c())
+		if (old != null && (old.func_76458_c() > effect.func_76458_c()
+				|| old.func_76458_c() == effect.func_76458_c() && old.func_76459_b() >= effect.func_76459_b()))
 			return false;
 		effects.put(effect.func_188419_a(), effect);
 		return true;

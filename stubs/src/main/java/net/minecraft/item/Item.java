@@ -68,10 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}

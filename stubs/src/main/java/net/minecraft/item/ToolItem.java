@@ -20,21 +20,15 @@ import net.minecraft.world.World;
 public class ToolItem extends TieredItem {
 	private final Set<Material> effectiveOn;
 	protected final float field_77864_a;
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> toolAttributes;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Material> effectiveOn, Item.Properties properties) {
 		super(tier, properties);
 		this.effectiveOn = effectiveOn;
 		this.field_77864_a = tier.func_200928_b();
-		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.toolAttributes = ImmutableMultimap.of(
-				Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", this.attackDamage, AttributeModifier.Operation.ADDITION),
+				Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override

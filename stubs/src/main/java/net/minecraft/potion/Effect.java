@@ -8,12 +8,8 @@ public class Effect {
 		this.name = name;
 	}
 
-	public String func_76393_a() {
-		return "effect.minecraft." + name;
-	}
-
 	@Override
 	public String toString() {
-		return func_76393_a();
+		return name;
 	}
 }
