@@ -64,6 +64,10 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
+	public void func_70024_g(double x, double y, double z) {
+		func_213317_d(new Vector3d(motion.field_72450_a + x, motion.field_72448_b + y, motion.field_72449_c + z));
+	}
+
 	public Direction func_174811_aO() {
 		switch ((int) Math.floor(field_70177_z / 90.0 + 0.5) & 3) {
 			case 0:

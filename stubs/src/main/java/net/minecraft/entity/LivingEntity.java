@@ -15,6 +15,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -54,8 +55,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	// Health boost adds 4 per level, as its max health modifier does.
 	public final float func_110138_aP() {
-		return (float) func_233637_b_(Attributes.field_233818_a_);
+		EffectInstance boost = effects.get(Effects.field_180152_w);
+		return (float) func_233637_b_(Attributes.field_233818_a_) + (boost != null ? 4 * (boost.func_76458_c() + 1) : 0);
 	}
 
 	@Override

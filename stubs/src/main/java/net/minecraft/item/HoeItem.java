@@ -7,6 +7,6 @@ import net.minecraft.block.material.Material;
 
 public class HoeItem extends ToolItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, ImmutableSet.of(Material.field_151584_j, Material.field_151585_k), properties);
+		super(attackDamage, attackSpeed, tier, ImmutableSet.of(Material.field_151584_j), properties);
 	}
 }

@@ -70,7 +70,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		}
 	}
 
-	// The hit of the game without the random critical bonus, knockback and bouncing off.
+	// The hit of the game without the random critical bonus and bouncing off.
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity target = result.func_216348_a();
 		Vector3d motion = func_213322_ci();
@@ -84,6 +84,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 				LivingEntity living = (LivingEntity) target;
 				if (!field_70170_p.field_72995_K)
 					living.func_85034_r(living.func_85035_bI() + 1);
+				double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
+				if (knockbackStrength > 0 && horizontal > 1.0E-4D)
+					living.func_70024_g(motion.field_72450_a / horizontal * knockbackStrength * 0.6D, 0.1D, motion.field_72449_c / horizontal * knockbackStrength * 0.6D);
 				func_184548_a(living);
 			}
 			func_70106_y();
