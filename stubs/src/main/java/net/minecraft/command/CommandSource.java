@@ -21,12 +21,4 @@ public class CommandSource {
 	public CommandSource func_197033_a(int level) {
 		return new CommandSource(entity, level, feedbackDisabled);
 	}
-
-	public Entity func_197022_f() {
-		return entity;
-	}
-
-	public boolean func_197034_c(int level) {
-		return permissionLevel >= level;
-	}
 }

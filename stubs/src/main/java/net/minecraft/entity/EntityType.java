@@ -17,7 +17,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow", ArrowEntity::new, EntityClassification.MISC, 0.5F, 0.5F);
-	public static final EntityType<EnderDragonEntity> field_200802_p = vanilla("ender_dragon", EnderDragonEntity::new, EntityClassification.MONSTER, 16.0F, 8.0F);
 	public static final EntityType<Entity> field_200809_w = vanilla("falling_block", null, EntityClassification.MISC, 0.98F, 0.98F);
 	public static final EntityType<Entity> field_200812_z = vanilla("giant", null, EntityClassification.MONSTER, 3.6F, 12.0F);
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", null, EntityClassification.MISC, 0.25F, 0.25F);
@@ -48,16 +47,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public boolean func_220338_c() {
 		return immuneToFire;
-	}
-
-	public float func_220333_h() {
-		return width;
 	}
 
 	public float func_220345_k() {

@@ -77,14 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
-	}
-
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (!func_219971_r())

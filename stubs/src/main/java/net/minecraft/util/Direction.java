@@ -35,9 +35,6 @@ public enum Direction {
 	}
 
 	// Yaw in degrees: 0 south, 90 west, 180 north, 270 east.
-	public static Direction func_176733_a(double angle) {
-		return BY_HORIZONTAL_INDEX[(int) Math.floor(angle / 90.0D + 0.5D) & 3];
-	}
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;

@@ -22,7 +22,6 @@ import net.minecraft.util.math.BlockPos;
 // Block states by position (air elsewhere), the entities added and the sounds played, kept for reading.
 public class World implements ISeedReader {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -24,10 +24,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.name = name;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public FoodStats func_71024_bL() {
 		return foodStats;
 	}

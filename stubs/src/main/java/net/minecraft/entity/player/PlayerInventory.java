@@ -42,25 +42,4 @@ public class PlayerInventory {
 	}
 
 	// Fills stacks of the same item first, then empty slots; true when any of it went in.
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		int before = stack.func_190916_E();
-		for (ItemStack s : field_70462_a)
-			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_77985_e()) {
-				int moved = Math.min(stack.func_190916_E(), s.func_77976_d() - s.func_190916_E());
-				if (moved > 0) {
-					s.func_190917_f(moved);
-					stack.func_190918_g(moved);
-				}
-			}
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				ItemStack part = stack.func_77946_l();
-				part.func_190920_e(Math.min(stack.func_190916_E(), stack.func_77976_d()));
-				field_70462_a.set(i, part);
-				stack.func_190918_g(part.func_190916_E());
-			}
-		return stack.func_190916_E() < before;
-	}
 }

@@ -10,8 +10,4 @@ public class BlockRayTraceResult {
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		this.pos = pos;
 	}
-
-	public BlockPos func_216350_a() {
-		return pos;
-	}
 }

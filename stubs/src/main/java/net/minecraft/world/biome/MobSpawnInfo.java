@@ -24,10 +24,6 @@ public class MobSpawnInfo {
 		return ImmutableList.copyOf(spawners.getOrDefault(classification, ImmutableList.of()));
 	}
 
-	public boolean func_242562_b() {
-		return validSpawnBiomeForPlayer;
-	}
-
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int itemWeight;
