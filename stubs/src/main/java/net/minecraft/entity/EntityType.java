@@ -16,28 +16,26 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow", ArrowEntity::new, EntityClassification.MISC, 0.5F, 0.5F);
-	public static final EntityType<Entity> field_200809_w = vanilla("falling_block", null, EntityClassification.MISC, 0.98F, 0.98F);
-	public static final EntityType<Entity> field_200812_z = vanilla("giant", null, EntityClassification.MONSTER, 3.6F, 12.0F);
-	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", null, EntityClassification.MISC, 0.25F, 0.25F);
-	public static final EntityType<PotionEntity> field_200754_at = vanilla("potion", PotionEntity::new, EntityClassification.MISC, 0.25F, 0.25F);
-	public static final EntityType<Entity> field_200760_az = vanilla("wither", null, EntityClassification.MONSTER, 0.9F, 3.5F);
-	public static final EntityType<Entity> field_200725_aD = vanilla("zombie", null, EntityClassification.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", null, EntityClassification.MISC, 0.6F, 1.8F);
+	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow", ArrowEntity::new, 0.5F, 0.5F);
+	public static final EntityType<Entity> field_200809_w = vanilla("falling_block", null, 0.98F, 0.98F);
+	public static final EntityType<Entity> field_200812_z = vanilla("giant", null, 3.6F, 12.0F);
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", null, 0.25F, 0.25F);
+	public static final EntityType<PotionEntity> field_200754_at = vanilla("potion", PotionEntity::new, 0.25F, 0.25F);
+	public static final EntityType<Entity> field_200760_az = vanilla("wither", null, 0.9F, 3.5F);
+	public static final EntityType<Entity> field_200725_aD = vanilla("zombie", null, 0.6F, 1.95F);
+	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", null, 0.6F, 1.8F);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final boolean immuneToFire;
 	private final float width, height;
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, EntityClassification classification, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, classification, false, width, height);
+	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, float width, float height) {
+		EntityType<T> type = new EntityType<>(factory, false, width, height);
 		type.setRegistryName(new ResourceLocation("minecraft", name));
 		return type;
 	}
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
+	public EntityType(IFactory<T> factory, boolean immuneToFire, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.immuneToFire = immuneToFire;
 		this.width = width;
 		this.height = height;
@@ -66,17 +64,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220320_c() {
@@ -107,7 +103,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height);
+			return new EntityType<>(factory, immuneToFire, width, height);
 		}
 	}
 }
