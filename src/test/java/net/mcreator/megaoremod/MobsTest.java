@@ -170,6 +170,7 @@ class MobsTest {
 		blaze.func_184178_b(steve);
 		assertEquals(List.of(steve), List.copyOf(((ServerBossInfo) field(blaze, CheatblazeEntity.CustomEntity.class, "bossInfo")).func_186757_c()));
 		blaze.func_213386_a(world, new DifficultyInstance(), SpawnReason.SPAWN_EGG, null, null);
+		blaze.func_70071_h_();
 		assertEquals(1, blaze.func_70660_b(Effects.field_76426_n).func_76458_c());
 
 		assertFalse(blaze.func_70097_a(DamageSource.func_76353_a((AbstractArrowEntity) EntityType.field_200790_d.func_200721_a(world), null), 100));

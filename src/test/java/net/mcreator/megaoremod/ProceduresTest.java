@@ -21,6 +21,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.megaoremod.entity.SuperzombeEntity;
 import net.mcreator.megaoremod.item.*;
 import net.mcreator.megaoremod.itemgroup.UltimedswordItemGroup;
+import net.mcreator.megaoremod.procedures.BossEntityIsHurtProcedure;
+import net.mcreator.megaoremod.procedures.Bosstire2OnInitialEntitySpawnProcedure;
 import net.mcreator.megaoremod.procedures.InfinityHoeRightClickedOnBlockProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -59,7 +61,9 @@ class ProceduresTest {
 		return player;
 	}
 
+	// The effects the entity still has after the next game tick: a given effect has to last.
 	static Map<String, Integer> effects(LivingEntity entity) {
+		entity.func_70071_h_();
 		Map<String, Integer> found = new TreeMap<>();
 		for (EffectInstance effect : entity.func_70651_bq())
 			found.put(effect.func_188419_a().toString(), effect.func_76458_c());
@@ -245,6 +249,16 @@ class ProceduresTest {
 		player = holding(UltragemItem.block);
 		UltragemItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(Map.of("speed", 30, "haste", 30, "jump_boost", 30, "regeneration", 30, "water_breathing", 30, "fire_resistance", 30), effects(player));
+	}
+
+	@Test
+	void aPlayerCarryingTheBossItemIsKicked() {
+		ServerPlayerEntity player = player();
+		player.field_71071_by.field_70462_a.set(3, new ItemStack(InfinitySwordItem.block));
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(WitherItem.block));
+		BossEntityIsHurtProcedure.executeProcedure(Map.of("entity", player));
+		Bosstire2OnInitialEntitySpawnProcedure.executeProcedure(Map.of("entity", player));
+		assertEquals(List.of("kick @s", "kick @s"), world.func_73046_m().func_195571_aL().executed);
 	}
 
 	@Test

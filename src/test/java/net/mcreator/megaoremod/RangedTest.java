@@ -123,6 +123,7 @@ class RangedTest {
 		LivingEntity zombie = (LivingEntity) SuperzombeEntity.entity.func_200721_a(world);
 		zombie.func_85034_r(3);
 		hit(bullet, "func_213868_a", new EntityRayTraceResult(zombie));
+		zombie.func_70071_h_();
 		assertTrue(zombie.func_70644_a(Effects.field_76421_d));
 		assertEquals(1, zombie.func_70660_b(Effects.field_76421_d).func_76458_c());
 		assertEquals(3, zombie.func_85035_bI());
@@ -146,9 +147,9 @@ class RangedTest {
 	}
 
 	@Test
-	void poitonchargeAndInfinitybowShootTheirOwnArrowUsingVanillaArrows() {
-		Item[] items = {PoitonchargeItem.block, InfinitybowItem.block};
-		Object[] types = {PoitonchargeItem.arrow, InfinitybowItem.arrow};
+	void poitonchargeInfinitybowAndWitherShootTheirOwnArrowUsingVanillaArrows() {
+		Item[] items = {PoitonchargeItem.block, InfinitybowItem.block, WitherItem.block};
+		Object[] types = {PoitonchargeItem.arrow, InfinitybowItem.arrow, WitherItem.arrow};
 		for (int i = 0; i < items.length; i++) {
 			World world = new World(false);
 			ServerPlayerEntity player = use(world, items[i], false, new ItemStack(Items.field_151032_g, 5));

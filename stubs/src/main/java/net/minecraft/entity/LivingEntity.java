@@ -191,6 +191,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		effects.values().removeIf(effect -> !effect.tick());
 		func_70636_d();
 	}
 

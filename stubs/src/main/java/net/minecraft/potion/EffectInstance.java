@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
@@ -22,5 +22,12 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	// One game tick of the effect: its duration counts down, and it has run out at 0.
+	public boolean tick() {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
 	}
 }

@@ -24,21 +24,21 @@ public class InfinityArmorBodyTickEventProcedure extends MegaOreModModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 50));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 50));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j((float) 515);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 0, 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 0, 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 0, 50));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 50));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 0, 50));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 50));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 0, 50));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 50));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 0, 50));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 50));
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) (true);
 		if (entity instanceof PlayerEntity)
