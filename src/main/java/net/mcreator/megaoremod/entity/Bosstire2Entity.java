@@ -98,10 +98,10 @@ public class Bosstire2Entity extends MegaOreModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AmethystArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AmethystArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AmethystArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AmethystArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AmethystArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AmethystArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AmethystArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(AmethystArmorItem.boots, 1));
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
@@ -133,13 +133,13 @@ public class Bosstire2Entity extends MegaOreModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(UltragemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(UltragemItem.block, 1));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_225503_b_(float l, float d) {

@@ -35,7 +35,7 @@ public class Blue_stoneHoeItem extends MegaOreModModElements.ModElement {
 				return 28;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_stoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_stoneDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_stone_hoe"));

@@ -42,7 +42,7 @@ public class CristalShovelItem extends MegaOreModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CristalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CristalItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("cristal_shovel"));

@@ -41,7 +41,7 @@ public class End_lightAxeItem extends MegaOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(End_lightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(End_lightIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_light_axe"));

@@ -59,7 +59,7 @@ public class InfinityArmorItem extends MegaOreModModElements.ModElement {
             }
         
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(InfinityItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(InfinityItem.block, 1));
             }
         
             @OnlyIn(Dist.CLIENT)

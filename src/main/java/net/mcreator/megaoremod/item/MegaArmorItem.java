@@ -51,7 +51,7 @@ public class MegaArmorItem extends MegaOreModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public float func_200901_e() {
@@ -63,7 +63,7 @@ public class MegaArmorItem extends MegaOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MegaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MegaIngotItem.block, 1));
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -51,12 +51,12 @@ public class Moon_lightArmorItem extends MegaOreModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Moon_lightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Moon_lightIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

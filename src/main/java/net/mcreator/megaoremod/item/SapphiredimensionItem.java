@@ -36,7 +36,7 @@ public class SapphiredimensionItem extends Item {
                     SapphiredimensionDimension.portal.portalSpawn(world, pos);
                 }
             }
-            sstack.func_222118_a((int) (1), entity, c -> c.func_213334_d(context.func_221531_n()));
+            sstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
             return ActionResultType.SUCCESS;
         }
     }

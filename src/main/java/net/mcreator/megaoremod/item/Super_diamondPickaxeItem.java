@@ -42,7 +42,7 @@ public class Super_diamondPickaxeItem extends MegaOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("super_diamond_pickaxe"));

@@ -42,7 +42,7 @@ public class Super_emeraldHoeItem extends MegaOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("super_emerald_hoe"));

@@ -19,7 +19,7 @@ public class UltimedswordItemGroup extends MegaOreModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UltimateswordItem.block, (int) (1));
+				return new ItemStack(UltimateswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

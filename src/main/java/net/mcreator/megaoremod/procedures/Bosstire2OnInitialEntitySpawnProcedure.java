@@ -22,12 +22,12 @@ public class Bosstire2OnInitialEntitySpawnProcedure extends MegaOreModModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WitherItem.block, (int) (1))) : false) {
+		if (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WitherItem.block, 1)) : false) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("kick @s"));
 			}
 		}

@@ -49,7 +49,7 @@ public class DropairRightClickedInAirProcedure extends MegaOreModModElements.Mod
 		world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 		{
 			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

@@ -59,12 +59,12 @@ public class EventstickRightClickedOnBlockProcedure extends MegaOreModModElement
 		world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 		{
 			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
 	}
 }

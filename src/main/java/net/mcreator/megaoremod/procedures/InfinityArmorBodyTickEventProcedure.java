@@ -40,11 +40,11 @@ public class InfinityArmorBodyTickEventProcedure extends MegaOreModModElements.M
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 50));
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71016_p();
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71075_bZ.field_75102_a = (boolean) (false);
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = false;
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71016_p();
 	}

@@ -34,7 +34,7 @@ public class InfinityArmorLeggingsTickEventProcedure extends MegaOreModModElemen
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 50));
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71075_bZ.field_75102_a = (boolean) (false);
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = false;
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71016_p();
 	}

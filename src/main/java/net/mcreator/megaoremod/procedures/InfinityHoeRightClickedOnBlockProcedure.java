@@ -51,6 +51,6 @@ public class InfinityHoeRightClickedOnBlockProcedure extends MegaOreModModElemen
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
 	}
 }

@@ -24,22 +24,22 @@ public class UltragemRightClickedInAirProcedure extends MegaOreModModElements.Mo
         }
         Entity entity = (Entity) dependencies.get("entity");
         if ((entity instanceof LivingEntity)) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 30));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 30));
         }
         if ((entity instanceof LivingEntity)) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 30));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 30));
         }
         if ((entity instanceof LivingEntity)) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 30));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 30));
         }
         if ((entity instanceof LivingEntity)) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 30));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 30));
         }
         if ((entity instanceof LivingEntity)) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 30));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 30));
         }
         if ((entity instanceof LivingEntity)) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 30));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 30));
         }
     }
 }
