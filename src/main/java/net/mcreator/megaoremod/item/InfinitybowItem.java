@@ -85,7 +85,7 @@ public class InfinitybowItem extends MegaOreModModElements.ModElement {
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1, (double) 5, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 5);
 					itemstack.func_222118_a(1, entity, p -> p.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;

@@ -26,7 +26,7 @@ public class InfinityArmorBodyTickEventProcedure extends MegaOreModModElements.M
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 50));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 515);
+			((LivingEntity) entity).func_70606_j(515);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 255));
 		if (entity instanceof LivingEntity)
