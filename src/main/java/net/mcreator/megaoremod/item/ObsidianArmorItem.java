@@ -58,8 +58,7 @@ public class ObsidianArmorItem extends MegaOreModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
