@@ -84,9 +84,6 @@ public class InfinityArmorItem extends MegaOreModModElements.ModElement {
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 super.onArmorTick(itemstack, world, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -102,9 +99,6 @@ public class InfinityArmorItem extends MegaOreModModElements.ModElement {
         
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -120,9 +114,6 @@ public class InfinityArmorItem extends MegaOreModModElements.ModElement {
         
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -138,9 +129,6 @@ public class InfinityArmorItem extends MegaOreModModElements.ModElement {
         
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

@@ -24,7 +24,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -46,10 +45,6 @@ public class InfinityHoeItem extends MegaOreModModElements.ModElement {
             @Override
             public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
                 ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-                ItemStack itemstack = retval.func_188398_b();
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     InfinityHoeRightClickedInAirProcedure.executeProcedure($_dependencies);
@@ -61,13 +56,11 @@ public class InfinityHoeItem extends MegaOreModModElements.ModElement {
             public ActionResultType func_195939_a(ItemUseContext context) {
                 ActionResultType retval = super.func_195939_a(context);
                 World world = context.func_195991_k();
-                Direction direction = context.func_196000_l();
                 BlockPos pos = context.func_195995_a();
                 PlayerEntity entity = context.func_195999_j();
                 int x = pos.func_177958_n();
                 int y = pos.func_177956_o();
                 int z = pos.func_177952_p();
-                ItemStack itemstack = context.func_195996_i();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -83,9 +76,6 @@ public class InfinityHoeItem extends MegaOreModModElements.ModElement {
             @Override
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 super.func_77663_a(itemstack, world, entity, slot, selected);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     InfinityHoeToolInInventoryTickProcedure.executeProcedure($_dependencies);

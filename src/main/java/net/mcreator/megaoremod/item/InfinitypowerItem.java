@@ -107,9 +107,6 @@ public class InfinitypowerItem extends MegaOreModModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(UltimateswordItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
@@ -187,11 +184,6 @@ public class InfinitypowerItem extends MegaOreModModElements.ModElement {
 			super.func_184548_a(entity);
 			{
 				entity.func_85034_r(entity.func_85035_bI() - 1);
-				this.func_234616_v_();
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -207,7 +199,6 @@ public class InfinitypowerItem extends MegaOreModModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

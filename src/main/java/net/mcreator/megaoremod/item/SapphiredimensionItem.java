@@ -28,9 +28,6 @@ public class SapphiredimensionItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), sstack))
             return ActionResultType.FAIL;
         else {
-            double x = pos.func_177958_n();
-            double y = pos.func_177956_o();
-            double z = pos.func_177952_p();
             {
                 if (world.func_175623_d(pos)) {
                     SapphiredimensionDimension.portal.portalSpawn(world, pos);

@@ -47,12 +47,9 @@ public class DropairRightClickedInAirProcedure extends MegaOreModModElements.Mod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

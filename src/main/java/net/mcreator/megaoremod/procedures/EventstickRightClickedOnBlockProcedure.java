@@ -57,12 +57,9 @@ public class EventstickRightClickedOnBlockProcedure extends MegaOreModModElement
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
