@@ -173,7 +173,7 @@ class MobsTest {
 		blaze.func_70071_h_();
 		assertEquals(1, blaze.func_70660_b(Effects.field_76426_n).func_76458_c());
 
-		assertFalse(blaze.func_70097_a(DamageSource.func_76353_a((AbstractArrowEntity) EntityType.field_200790_d.func_200721_a(world), null), 100));
+		assertFalse(blaze.func_70097_a(DamageSource.func_76353_a(EntityType.field_200790_d.func_200721_a(world), null), 100));
 		assertFalse(blaze.func_70097_a(DamageSource.func_76365_a(steve), 100));
 		assertEquals(1024, blaze.func_110143_aJ());
 		blaze.func_70107_b(3.5, 70, 8.5);
